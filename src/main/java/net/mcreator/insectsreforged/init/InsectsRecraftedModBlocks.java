@@ -1,0 +1,13 @@
+package net.mcreator.insectsreforged.init;
+
+import net.mcreator.insectsreforged.block.AntnestBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class InsectsRecraftedModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
+			"insects_recrafted");
+	public static final RegistryObject<Block> ANTNEST = REGISTRY.register("antnest", () -> new AntnestBlock());
+}
