@@ -29,6 +29,14 @@ import net.mcreator.insectsreforged.entity.StickbugEntity;
 import net.mcreator.insectsreforged.entity.TurtleantEntity;
 import net.mcreator.insectsreforged.entity.WormEntity;
 import net.mcreator.insectsreforged.entity.YellowbutterflyEntity;
+import net.mcreator.insectsreforged.entity.MosquitoEntity;
+import net.mcreator.insectsreforged.entity.PillbugEntity;
+import net.mcreator.insectsreforged.entity.SilkwormEntity;
+import net.mcreator.insectsreforged.entity.BedbugEntity;
+import net.mcreator.insectsreforged.entity.WaterstriderEntity;
+import net.mcreator.insectsreforged.entity.WhipSpiderEntity;
+import net.mcreator.insectsreforged.entity.SlugEntity;
+import net.mcreator.insectsreforged.entity.AntarcticMidgeEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -215,6 +223,54 @@ public class InsectsRecraftedModEntities {
 					.setCustomClientFactory(MrmantisytEntity::new).m_20699_(0.6f, 0.7f)
 
 	);
+	public static final RegistryObject<EntityType<MosquitoEntity>> MOSQUITO = register("mosquito",
+			EntityType.Builder.<MosquitoEntity>m_20704_(MosquitoEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MosquitoEntity::new).m_20699_(0.6f, 0.5f)
+
+	);
+	public static final RegistryObject<EntityType<PillbugEntity>> PILLBUG = register("pillbug",
+			EntityType.Builder.<PillbugEntity>m_20704_(PillbugEntity::new, MobCategory.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PillbugEntity::new).m_20699_(0.6f, 0.4f)
+
+	);
+	public static final RegistryObject<EntityType<SilkwormEntity>> SILKWORM = register("silkworm",
+			EntityType.Builder.<SilkwormEntity>m_20704_(SilkwormEntity::new, MobCategory.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SilkwormEntity::new).m_20699_(0.5f, 0.4f)
+
+	);
+	public static final RegistryObject<EntityType<BedbugEntity>> BEDBUG = register("bedbug",
+			EntityType.Builder.<BedbugEntity>m_20704_(BedbugEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BedbugEntity::new).m_20699_(0.6f, 0.4f)
+
+	);
+	public static final RegistryObject<EntityType<WaterstriderEntity>> WATERSTRIDER = register("waterstrider",
+			EntityType.Builder.<WaterstriderEntity>m_20704_(WaterstriderEntity::new, MobCategory.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WaterstriderEntity::new).m_20699_(0.8f, 0.5f)
+
+	);
+	public static final RegistryObject<EntityType<WhipSpiderEntity>> WHIP_SPIDER = register("whip_spider",
+			EntityType.Builder.<WhipSpiderEntity>m_20704_(WhipSpiderEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WhipSpiderEntity::new).m_20699_(0.8f, 0.5f)
+
+	);
+	public static final RegistryObject<EntityType<SlugEntity>> SLUG = register("slug",
+			EntityType.Builder.<SlugEntity>m_20704_(SlugEntity::new, MobCategory.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SlugEntity::new).m_20699_(0.6f, 0.4f)
+
+	);
+	public static final RegistryObject<EntityType<AntarcticMidgeEntity>> ANTARCTIC_MIDGE = register("antarctic_midge",
+			EntityType.Builder.<AntarcticMidgeEntity>m_20704_(AntarcticMidgeEntity::new, MobCategory.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AntarcticMidgeEntity::new).m_20699_(0.5f, 0.4f)
+
+	);
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
@@ -253,6 +309,14 @@ public class InsectsRecraftedModEntities {
 			MothpersistentEntity.init();
 			SnailhiddenEntity.init();
 			MrmantisytEntity.init();
+			MosquitoEntity.init();
+			PillbugEntity.init();
+			SilkwormEntity.init();
+			BedbugEntity.init();
+			WaterstriderEntity.init();
+			WhipSpiderEntity.init();
+			SlugEntity.init();
+			AntarcticMidgeEntity.init();
 		});
 	}
 
@@ -287,5 +351,13 @@ public class InsectsRecraftedModEntities {
 		event.put(MOTHPERSISTENT.get(), MothpersistentEntity.createAttributes().m_22265_());
 		event.put(SNAILHIDDEN.get(), SnailhiddenEntity.createAttributes().m_22265_());
 		event.put(MRMANTISYT.get(), MrmantisytEntity.createAttributes().m_22265_());
+		event.put(MOSQUITO.get(), MosquitoEntity.createAttributes().m_22265_());
+		event.put(PILLBUG.get(), PillbugEntity.createAttributes().m_22265_());
+		event.put(SILKWORM.get(), SilkwormEntity.createAttributes().m_22265_());
+		event.put(BEDBUG.get(), BedbugEntity.createAttributes().m_22265_());
+		event.put(WATERSTRIDER.get(), WaterstriderEntity.createAttributes().m_22265_());
+		event.put(WHIP_SPIDER.get(), WhipSpiderEntity.createAttributes().m_22265_());
+		event.put(SLUG.get(), SlugEntity.createAttributes().m_22265_());
+		event.put(ANTARCTIC_MIDGE.get(), AntarcticMidgeEntity.createAttributes().m_22265_());
 	}
 }

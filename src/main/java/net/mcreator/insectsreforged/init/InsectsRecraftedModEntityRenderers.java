@@ -1,6 +1,8 @@
 package net.mcreator.insectsreforged.init;
 
 import net.mcreator.insectsreforged.client.renderer.AntRenderer;
+import net.mcreator.insectsreforged.client.renderer.AntarcticMidgeRenderer;
+import net.mcreator.insectsreforged.client.renderer.BedbugRenderer;
 import net.mcreator.insectsreforged.client.renderer.BeetleRenderer;
 import net.mcreator.insectsreforged.client.renderer.BluebutterflyRenderer;
 import net.mcreator.insectsreforged.client.renderer.CentipedeRenderer;
@@ -15,18 +17,24 @@ import net.mcreator.insectsreforged.client.renderer.GreenflyRenderer;
 import net.mcreator.insectsreforged.client.renderer.HoneyantRenderer;
 import net.mcreator.insectsreforged.client.renderer.LadybugRenderer;
 import net.mcreator.insectsreforged.client.renderer.MaggotRenderer;
+import net.mcreator.insectsreforged.client.renderer.MosquitoRenderer;
 import net.mcreator.insectsreforged.client.renderer.MothRenderer;
 import net.mcreator.insectsreforged.client.renderer.MothpersistentRenderer;
 import net.mcreator.insectsreforged.client.renderer.MrmantisytRenderer;
 import net.mcreator.insectsreforged.client.renderer.OrchidmantisRenderer;
+import net.mcreator.insectsreforged.client.renderer.PillbugRenderer;
 import net.mcreator.insectsreforged.client.renderer.PinkbutterflyRenderer;
 import net.mcreator.insectsreforged.client.renderer.PrayingmantisRenderer;
 import net.mcreator.insectsreforged.client.renderer.RainbugRenderer;
 import net.mcreator.insectsreforged.client.renderer.ScorpionRenderer;
+import net.mcreator.insectsreforged.client.renderer.SilkwormRenderer;
+import net.mcreator.insectsreforged.client.renderer.SlugRenderer;
 import net.mcreator.insectsreforged.client.renderer.SnailRenderer;
 import net.mcreator.insectsreforged.client.renderer.SnailhiddenRenderer;
 import net.mcreator.insectsreforged.client.renderer.StickbugRenderer;
 import net.mcreator.insectsreforged.client.renderer.TurtleantRenderer;
+import net.mcreator.insectsreforged.client.renderer.WaterstriderRenderer;
+import net.mcreator.insectsreforged.client.renderer.WhipSpiderRenderer;
 import net.mcreator.insectsreforged.client.renderer.WormRenderer;
 import net.mcreator.insectsreforged.client.renderer.YellowbutterflyRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -67,5 +75,13 @@ public class InsectsRecraftedModEntityRenderers {
 		event.registerEntityRenderer(InsectsRecraftedModEntities.MOTHPERSISTENT.get(), MothpersistentRenderer::new);
 		event.registerEntityRenderer(InsectsRecraftedModEntities.SNAILHIDDEN.get(), SnailhiddenRenderer::new);
 		event.registerEntityRenderer(InsectsRecraftedModEntities.MRMANTISYT.get(), MrmantisytRenderer::new);
+		event.registerEntityRenderer(InsectsRecraftedModEntities.ANTARCTIC_MIDGE.get(), AntarcticMidgeRenderer::new);
+		event.registerEntityRenderer(InsectsRecraftedModEntities.BEDBUG.get(), BedbugRenderer::new);
+		event.registerEntityRenderer(InsectsRecraftedModEntities.MOSQUITO.get(), MosquitoRenderer::new);
+		event.registerEntityRenderer(InsectsRecraftedModEntities.PILLBUG.get(), PillbugRenderer::new);
+		event.registerEntityRenderer(InsectsRecraftedModEntities.SILKWORM.get(), SilkwormRenderer::new);
+		event.registerEntityRenderer(InsectsRecraftedModEntities.WATERSTRIDER.get(), WaterstriderRenderer::new);
+		event.registerEntityRenderer(InsectsRecraftedModEntities.WHIP_SPIDER.get(), WhipSpiderRenderer::new);
+		event.registerEntityRenderer(InsectsRecraftedModEntities.SLUG.get(), SlugRenderer::new);
 	}
 }

@@ -8,7 +8,9 @@ import net.mcreator.insectsreforged.item.DeadwormItem;
 import net.mcreator.insectsreforged.item.GetstickbuggedItem;
 import net.mcreator.insectsreforged.item.GreenbutterflyitemItem;
 import net.mcreator.insectsreforged.item.HoneydropItem;
+import net.mcreator.insectsreforged.item.InsecticideItem;
 import net.mcreator.insectsreforged.item.InsectlegItem;
+import net.mcreator.insectsreforged.item.MosquitoglandItem;
 import net.mcreator.insectsreforged.item.PinkbutterflyitemItem;
 import net.mcreator.insectsreforged.item.ScorpionstingItem;
 import net.mcreator.insectsreforged.item.ScorpionstingswordItem;
@@ -137,6 +139,34 @@ public class InsectsRecraftedModItems {
 	public static final RegistryObject<Item> MRMANTISYT_SPAWN_EGG = REGISTRY.register("guest_spawn_egg",
 			() -> new ForgeSpawnEggItem(InsectsRecraftedModEntities.MRMANTISYT, -5317284, -11090587,
 					new Item.Properties().m_41491_(null)));
+	public static final RegistryObject<Item> MOSQUITOGLAND = REGISTRY.register("mosquitogland", () -> new MosquitoglandItem());
+	public static final RegistryObject<Item> INSECTICIDE = REGISTRY.register("insecticide", () -> new InsecticideItem());
+	public static final RegistryObject<Item> HERBICIDE = block(InsectsRecraftedModBlocks.HERBICIDE, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> POISONOUSTRAP = block(InsectsRecraftedModBlocks.POISONOUSTRAP, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> MOSQUITO_SPAWN_EGG = REGISTRY.register("mosquito_spawn_egg",
+			() -> new ForgeSpawnEggItem(InsectsRecraftedModEntities.MOSQUITO, -11184811, -3407872,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> PILLBUG_SPAWN_EGG = REGISTRY.register("pillbug_spawn_egg",
+			() -> new ForgeSpawnEggItem(InsectsRecraftedModEntities.PILLBUG, -10066330, -6710887,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> SILKWORM_SPAWN_EGG = REGISTRY.register("silkworm_spawn_egg",
+			() -> new ForgeSpawnEggItem(InsectsRecraftedModEntities.SILKWORM, -1, -3355444,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> BEDBUG_SPAWN_EGG = REGISTRY.register("bedbug_spawn_egg",
+			() -> new ForgeSpawnEggItem(InsectsRecraftedModEntities.BEDBUG, -6737152, -13421773,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> WATERSTRIDER_SPAWN_EGG = REGISTRY.register("waterstrider_spawn_egg",
+			() -> new ForgeSpawnEggItem(InsectsRecraftedModEntities.WATERSTRIDER, -12566464, -6697729,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> WHIP_SPIDER_SPAWN_EGG = REGISTRY.register("whip_spider_spawn_egg",
+			() -> new ForgeSpawnEggItem(InsectsRecraftedModEntities.WHIP_SPIDER, -13421773, -10079488,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> SLUG_SPAWN_EGG = REGISTRY.register("slug_spawn_egg",
+			() -> new ForgeSpawnEggItem(InsectsRecraftedModEntities.SLUG, -10066381, -3355546,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> ANTARCTIC_MIDGE_SPAWN_EGG = REGISTRY.register("antarctic_midge_spawn_egg",
+			() -> new ForgeSpawnEggItem(InsectsRecraftedModEntities.ANTARCTIC_MIDGE, -16777216, -1,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(),

@@ -1,0 +1,11 @@
+package net.mcreator.insectsreforged.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class HerbicideBlock extends Block {
+	public HerbicideBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60913_(1f, 10f));
+	}
+}

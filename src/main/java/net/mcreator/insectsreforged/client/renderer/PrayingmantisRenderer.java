@@ -1,0 +1,18 @@
+package net.mcreator.insectsreforged.client.renderer;
+
+import net.mcreator.insectsreforged.client.model.Modelpraying_mantis;
+import net.mcreator.insectsreforged.entity.PrayingmantisEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PrayingmantisRenderer extends MobRenderer<PrayingmantisEntity, Modelpraying_mantis<PrayingmantisEntity>> {
+	public PrayingmantisRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelpraying_mantis<>(context.m_174023_(Modelpraying_mantis.LAYER_LOCATION)), 0.6f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PrayingmantisEntity entity) {
+		return ResourceLocation.parse("insects_recrafted:textures/entities/prayingmantis.png");
+	}
+}

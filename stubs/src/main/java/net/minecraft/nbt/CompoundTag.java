@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's CompoundTag: named values.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	public void m_128379_(String key, boolean value) { tags.put(key, value); }
+	public boolean m_128471_(String key) { return tags.get(key) instanceof Boolean value && value; }
+}

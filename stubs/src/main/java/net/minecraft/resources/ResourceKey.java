@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ResourceKey: the id of a registry or of an entry in one.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+	@Override
+	public String toString() { return location.toString(); }
+}

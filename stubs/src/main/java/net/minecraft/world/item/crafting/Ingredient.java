@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Ingredient: the items that match.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient {
+	private final List<Item> items;
+
+	private Ingredient(List<Item> items) { this.items = items; }
+	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList()); }
+	public boolean test(Item item) { return items.contains(item); }
+}
