@@ -9,5 +9,5 @@ public class BlockState {
 
 	public BlockState(Block block) { this.block = block; }
 	public Block getBlock() { return block; }
-	public boolean m_60795_() { return ((BlockBehaviour) block).properties.material == Material.f_76296_; }
+	public boolean m_60795_() { return block.properties.material == Material.f_76296_; }
 }
