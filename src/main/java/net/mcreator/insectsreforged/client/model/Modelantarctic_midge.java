@@ -140,20 +140,20 @@ public class Modelantarctic_midge<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// legs swing sideways in alternating pairs
-		this.back_leg.f_104204_ = Mth.m_14089_((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-		this.back_leg3.f_104204_ = Mth.m_14089_((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-		this.back_leg2.f_104204_ = Mth.m_14089_((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-		this.back_leg5.f_104204_ = Mth.m_14089_((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-		this.back_leg4.f_104204_ = Mth.m_14089_((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+		this.back_leg.f_104204_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.back_leg3.f_104204_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.back_leg2.f_104204_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.back_leg5.f_104204_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.back_leg4.f_104204_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		this.head.f_104204_ = netHeadYaw / (180f / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180f / (float) Math.PI);
 
-		this.back_leg6.f_104204_ = Mth.m_14089_((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-		this.leg4.f_104204_ = Mth.m_14089_((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-		this.leg5.f_104204_ = Mth.m_14089_((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-		this.leg2.f_104204_ = Mth.m_14089_((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-		this.leg3.f_104204_ = Mth.m_14089_((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-		this.leg8.f_104204_ = Mth.m_14089_((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-		this.leg6.f_104204_ = Mth.m_14089_((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+		this.back_leg6.f_104204_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.leg4.f_104204_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.leg5.f_104204_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.leg2.f_104204_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.leg3.f_104204_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.leg8.f_104204_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.leg6.f_104204_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 	}
 }
